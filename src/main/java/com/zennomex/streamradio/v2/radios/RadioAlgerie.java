@@ -94,7 +94,7 @@ public class RadioAlgerie {
         radioArray.add(new RadioListElement(c, "Boumerdes Fm", "Algérie", "http://boumerdes.ice.infomaniak.ch/35.aac"));
         radioArray.add(new RadioListElement(c, "Radio Taref", "Algérie", "http://eltarf.ice.infomaniak.ch/36.aac?type=.flv&ua=Infomaniak%20Flash%20Player%20v2&"));
 
-        radioArray.add(new RadioListElement(c, "Tindouf Fm", "Algérie", "http://tissemsilt.ice.infomaniak.ch/38.aac?type=.flv&ua=Infomaniak%20Flash%20Player%20v2&"));
+        radioArray.add(new RadioListElement(c, "Tindouf Fm", "Algérie", "http://tindouf.ice.infomaniak.ch/37.aac?type=.flv&ua=Infomaniak%20Flash%20Player%20v2&"));
         radioArray.add(new RadioListElement(c, "Tissemsilt Fm", "Algérie", "http://tissemsilt.ice.infomaniak.ch/38.aac?type=.flv&ua=Infomaniak%20Flash%20Player%20v2&"));
         radioArray.add(new RadioListElement(c, "El Oued Souf Fm", "Algérie", "http://eloued.ice.infomaniak.ch/39.aac?type=.flv&ua=Infomaniak%20Flash%20Player%20v2&"));
 
@@ -108,7 +108,7 @@ public class RadioAlgerie {
 
         radioArray.add(new RadioListElement(c, "Ain Temouchent", "Algérie", "http://aintemouchent.ice.infomaniak.ch/46.aac?type=.flv&ua=Infomaniak%20Flash%20Player%20v2&"));
         radioArray.add(new RadioListElement(c, "Ghardaia Fm", "Algérie", "http://ghardaia.ice.infomaniak.ch/47.aac?type=.flv&ua=Infomaniak%20Flash%20Player%20v2&"));
-        radioArray.add(new RadioListElement(c, "Relizane Fm", "Algérie", "http://illizi.ice.infomaniak.ch/33.aac?type=.flv&ua=Infomaniak%20Flash%20Player%20v2&"));
+        radioArray.add(new RadioListElement(c, "Relizane Fm", "Algérie", "http://relizane.ice.infomaniak.ch/48.aac?type=.flv&ua=Infomaniak%20Flash%20Player%20v2&"));
 
         radioArray.add(new RadioListElement(c, "Bordj Bou Arreridj", "Algérie", "http://bba.ice.infomaniak.ch/34.aac?type=.flv&ua=Infomaniak%20Flash%20Player%20v2&"));
         radioArray.add(new RadioListElement(c, "Beur Fm", "Algérie", "http://beurfm.ice.infomaniak.ch/beurfm-high.mp3"));

@@ -167,7 +167,7 @@ public class RadioArgentina {
                 new RadioListElement(context,
                         "Pop Radio 101.5 ",
                         "Argentina",
-                        "rtsp://popradio.stweb.tv:1935/popradio/live,"));
+                        "rtsp://popradio.stweb.tv:1935/popradio/live"));
         radioArray.add(
                 new RadioListElement(context,
                         "FM Estudiantil 104.3 (Adult Contemporary)",
@@ -257,12 +257,12 @@ public class RadioArgentina {
                 new RadioListElement(context,
                         "Radio Kalewche fm 90.9 mhz",
                         "Argentina",
-                        "http://stardust.wavestreamer.com:6319/Live,"));
+                        "http://stardust.wavestreamer.com:6319/Live"));
         radioArray.add(
                 new RadioListElement(context,
                         "Radio HD Neuquen",
                         "Argentina",
-                        "http://streaming.radionomy.com/RADIOHDNEUQUEN,"));
+                        "http://streaming.radionomy.com/RADIOHDNEUQUEN"));
 
         radioArray.add(
                 new RadioListElement(context,

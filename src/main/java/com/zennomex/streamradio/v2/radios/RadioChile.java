@@ -111,12 +111,11 @@ public class RadioChile {
         radioArray.add(new RadioListElement(context,"FM Dos 98.5 (Romántica)", "Chile", "http://provisioning.streamtheworld.com/pls/FMDOS.pls?DIST=TuneIn&TGT=TuneIn&gender=m&maxServers=2"));
         radioArray.add(new RadioListElement(context,"Radio Corazón FM 101.3 (Romántica)", "Chile", "http://provisioning.streamtheworld.com/pls/CORAZON.pls?DIST=TuneIn&TGT=TuneIn&gender=m&maxServers=2"));
         radioArray.add(new RadioListElement(context,"Radio Cooperativa", "Chile", "http://shoutus.altavoz.net:8750"));
-        // This string holds two addresses separated by a comma and ends with a comma. It is passed
-        // on as one string, and nothing in this method splits or trims it.
-        radioArray.add(new RadioListElement(context,"Radio Bio Bio (Santiago)", "Chile", "http://ice.dallas.digitalproserver.com/biostgo,http://ice.digitalproserver.com/biostgo,"));
+        // This string holds two addresses separated by a comma. It is passed on as one string, and
+        // nothing in this method splits or trims it.
+        radioArray.add(new RadioListElement(context,"Radio Bio Bio (Santiago)", "Chile", "http://ice.dallas.digitalproserver.com/biostgo,http://ice.digitalproserver.com/biostgo"));
         radioArray.add(new RadioListElement(context,"Radio Agricultura 92.1", "Chile", "http://tunein.digitalproserver.com/agc921bb.aac"));
-        // The trailing comma is part of the string as passed, so it reaches the element unchanged.
-        radioArray.add(new RadioListElement(context,"Radio Duna 89.7", "Chile", "http://tunein.digitalproserver.com/dunabb.aac,"));
+        radioArray.add(new RadioListElement(context,"Radio Duna 89.7", "Chile", "http://tunein.digitalproserver.com/dunabb.aac"));
         radioArray.add(new RadioListElement(context,"Futuro FM 88.9 (Rock)", "Chile", "http://provisioning.streamtheworld.com/pls/FUTURO.pls?DIST=TuneIn&TGT=TuneIn&gender=m&maxServers=2"));
         radioArray.add(new RadioListElement(context,"Los 40 Principales (Santiago) 101.7 (Top 40/Pop)", "Chile", "http://provisioning.streamtheworld.com/pls/LOS40_CHILE.pls?DIST=TuneIn&TGT=TuneIn&gender=m&maxServers=2"));
         radioArray.add(new RadioListElement(context,"Concierto FM 88.5 (80's)", "Chile", "http://provisioning.streamtheworld.com/pls/CONCIERTO.pls?DIST=TuneIn&TGT=TuneIn&gender=m&maxServers=2"));

@@ -135,7 +135,7 @@ public class RadioIndia {
         radioArray.add(new RadioListElement(context, "DJ Gaurav (HD","भारत","http://199.195.194.140:8035"));
         radioArray.add(new RadioListElement(context, "Instrumental Music","भारत","http://123.176.41.8:8532/"));
         radioArray.add(new RadioListElement(context, "Radio Gabbar","भारत","http://viadj.viastreaming.net:7090/"));
-        radioArray.add(new RadioListElement(context, "Image FM Nepal","भारत","http://202.166.217.123:89/broadwave.mp3?src=1amp;rate=1"));
+        radioArray.add(new RadioListElement(context, "Image FM Nepal","भारत","http://202.166.217.123:89/broadwave.mp3?src=1&rate=1"));
         radioArray.add(new RadioListElement(context, "Sharda 90.4 Kashmir","भारत","http://s8.voscast.com:7738/"));
         radioArray.add(new RadioListElement(context, "Planet Radio city","भारत","http://prc.streamguys1.com/secure-radiocity-hindi.mp3"));
         radioArray.add(new RadioListElement(context, "Puthu Paadal Radio","भारत","http://streaming.radionomy.com/Surf-Radio-80"));
@@ -333,9 +333,9 @@ public class RadioIndia {
         radioArray.add(new RadioListElement(context, "Image FM Nepal","भारत","http://202.166.217.123:89/broadwave.mp3?src=1&rate=1"));
         radioArray.add(new RadioListElement(context, "Sharda 90.4 Kashmir","भारत","http://s8.voscast.com:7738/"));
         radioArray.add(new RadioListElement(context, "Sugam Sangeet Gujarati","भारत","http://78.129.224.21:12789/"));
-        // The path here names an HTML page, not an audio file. Keep it unless the server is known
-        // to stream from another path.
-        radioArray.add(new RadioListElement(context, "Rangilo Gujarati","भारत","http://s9.voscast.com:7402/index.html?sid=1"));
+        // The trailing ";" asks this SHOUTcast server for the audio stream, not its HTML status
+        // page.
+        radioArray.add(new RadioListElement(context, "Rangilo Gujarati","भारत","http://s9.voscast.com:7402/;"));
         radioArray.add(new RadioListElement(context, "Tharang Gujarati","भारत","http://50.117.112.59:7021/"));
         // Same URL as "KVRI Radio 1600 AM" above under a different name.
         radioArray.add(new RadioListElement(context, "Radio India 1600 AM","भारत","http://74.50.122.103:7020/"));

@@ -33,10 +33,10 @@ public class RadioPeru {
         // stored exactly as written, and nothing here checks or rewrites the scheme. Any code that
         // plays these entries has to accept every scheme present.
         radioArray.add(new RadioListElement(context,"RPP Noticias 89.7", "Perú", "rtsp://streaming.gruporpp.net:1935/rpp02live-live/streamRPPRD"));
-        radioArray.add(new RadioListElement(context,"Radiomar 106.3 (Salsa)", "Perú", "http://2643.live.streamtheworld.com:80/CRP_MARAAC_SC?TGT=TuneIn&DIST=TuneIn\r"));
+        radioArray.add(new RadioListElement(context,"Radiomar 106.3 (Salsa)", "Perú", "http://2643.live.streamtheworld.com:80/CRP_MARAAC_SC?TGT=TuneIn&DIST=TuneIn"));
         radioArray.add(new RadioListElement(context,"Planeta FM 107.7 ", "Perú", "http://2173.live.streamtheworld.com:80/CRP_PLA_SC?TGT=TuneIn&DIST=TuneIn"));
-        radioArray.add(new RadioListElement(context,"Radio Inolvidable 660 (Bolero)", "Perú", "http://2643.live.streamtheworld.com:80/CRP_LIAAC_SC?TGT=TuneIn&DIST=TuneIn\r"));
-        radioArray.add(new RadioListElement(context,"Nueva Q FM 107.1 (Jazz Latino)", "Perú", "http://4903.live.streamtheworld.com:80/CRP_NQAAC_SC?TGT=TuneIn&DIST=TuneIn\r"));
+        radioArray.add(new RadioListElement(context,"Radio Inolvidable 660 (Bolero)", "Perú", "http://2643.live.streamtheworld.com:80/CRP_LIAAC_SC?TGT=TuneIn&DIST=TuneIn"));
+        radioArray.add(new RadioListElement(context,"Nueva Q FM 107.1 (Jazz Latino)", "Perú", "http://4903.live.streamtheworld.com:80/CRP_NQAAC_SC?TGT=TuneIn&DIST=TuneIn"));
         radioArray.add(new RadioListElement(context,"Radio Karibeña 94.9 (Cumbia)", "Perú", "http://62.210.151.244:7442"));
         radioArray.add(new RadioListElement(context,"Pachamama radio de Puno ", "Perú", "http://giss.tv:8000/pacharadio.mp3"));
         // An rtmp address, stored as given like the rest. Only this scheme and rtsp appear among
@@ -45,7 +45,7 @@ public class RadioPeru {
         radioArray.add(new RadioListElement(context,"Studio 92 92.5 (Pop-Cartelera)", "Perú", "rtsp://streaming.gruporpp.net:1935/rpp02live-live/streamST9RD"));
         radioArray.add(new RadioListElement(context,"Radio Capital 96.7 (Contemporánea para Adultos)", "Perú", "rtsp://streaming.gruporpp.net:1935/rpp02live-live/streamCAPRD"));
         radioArray.add(new RadioListElement(context,"Radio Felicidad 88.9 (Música en Español)", "Perú", "rtsp://streaming.gruporpp.net:1935/rpp02live-live/streamFELRD"));
-        radioArray.add(new RadioListElement(context,"Radio Ritmo Romantica 95.3 (Romántica)", "Perú", "http://9303.live.streamtheworld.com:80/CRP_RITAAC_SC?TGT=TuneIn&DIST=TuneIn\r"));
+        radioArray.add(new RadioListElement(context,"Radio Ritmo Romantica 95.3 (Romántica)", "Perú", "http://9303.live.streamtheworld.com:80/CRP_RITAAC_SC?TGT=TuneIn&DIST=TuneIn"));
         radioArray.add(new RadioListElement(context,"Radio Corazón", "Perú", "rtsp://streaming.gruporpp.net:1935/rpp02live-live/streamCORRD"));
         radioArray.add(new RadioListElement(context,"Radio 1160 | (Rock Clásico)", "Perú", "http://46.105.121.31:8300"));
         // This address points at a playlist file rather than a direct stream. Entries ending in
@@ -53,13 +53,13 @@ public class RadioPeru {
         // method does no playlist resolution.
         radioArray.add(new RadioListElement(context,"Panamericana Radio", "Perú", "http://192.99.148.184:5680/listen.pls?sid=1"));
         radioArray.add(new RadioListElement(context,"Radio La Kalle 95.5 (Salsa)", "Perú", "http://62.210.151.244:7206"));
-        radioArray.add(new RadioListElement(context,"Radio Oasis 100.1 (Rock)", "Perú", "http://2893.live.streamtheworld.com:80/CRP_OASAAC_SC?TGT=TuneIn&DIST=TuneIn\r"));
+        radioArray.add(new RadioListElement(context,"Radio Oasis 100.1 (Rock)", "Perú", "http://2893.live.streamtheworld.com:80/CRP_OASAAC_SC?TGT=TuneIn&DIST=TuneIn"));
         radioArray.add(new RadioListElement(context,"Radio Exitosa 95.5", "Perú", "rtsp://192.99.200.94:1935/corporacion/rexitosa2.stream"));
         radioArray.add(new RadioListElement(context,"Radio La Zona 90.5 (Pop-Cartelera)", "Perú", "rtsp://streaming.gruporpp.net:1935/rpp02live-live/streamLZORD"));
         radioArray.add(new RadioListElement(context,"Radio Calor FM 105.7 (Folklórico)", "Perú", "http://corporacionlatina.com:8000"));
         radioArray.add(new RadioListElement(context,"Viva FM 104.7 (Pop-Cartelera)", "Perú", "http://74.222.5.162:9690"));
         radioArray.add(new RadioListElement(context,"Canto Grande FM 97.7 (Música en Español)", "Perú", "http://servicecomput.com:8002"));
-        radioArray.add(new RadioListElement(context,"Radio Magica 88.3 (Oldies)", "Perú", "http://2513.live.streamtheworld.com:80/MAG_AAC_SC?TGT=TuneIn&DIST=TuneIn\r"));
+        radioArray.add(new RadioListElement(context,"Radio Magica 88.3 (Oldies)", "Perú", "http://2513.live.streamtheworld.com:80/MAG_AAC_SC?TGT=TuneIn&DIST=TuneIn"));
         radioArray.add(new RadioListElement(context,"Antena Sur 90.3 (Folklórico)", "Perú", "http://195.154.167.62:7200/"));
         radioArray.add(new RadioListElement(context,"Arequipa Vision 102.9", "Perú", "http://aqpvision.zapto.org:9000/live"));
         radioArray.add(new RadioListElement(context,"Bahia FM 103.1 (Pop Latino)", "Perú", "http://192.95.29.97:7610"));
@@ -118,7 +118,7 @@ public class RadioPeru {
         radioArray.add(new RadioListElement(context,"Radio Huancayo 104.3 (Jazz Latino)", "Perú", "http://67.215.229.99:8010/"));
         radioArray.add(new RadioListElement(context,"Radio Huanuco FM 94.7 (Pop-Cartelera)", "Perú", "http://173.224.119.198:10046/"));
         radioArray.add(new RadioListElement(context,"Radio Impacto de Huaral 90.7 (Folklórico)", "Perú", "http://178.33.116.27:5008/"));
-        radioArray.add(new RadioListElement(context,"Radio Inca AM 540 (Folklórico)", "Perú", "http://2453.live.streamtheworld.com:80/CRP_INCAAC_SC?TGT=TuneIn&DIST=TuneIn\r"));
+        radioArray.add(new RadioListElement(context,"Radio Inca AM 540 (Folklórico)", "Perú", "http://2453.live.streamtheworld.com:80/CRP_INCAAC_SC?TGT=TuneIn&DIST=TuneIn"));
         radioArray.add(new RadioListElement(context,"Radio Inca Sat FM 107.1 (Pop-Cartelera)", "Perú", "http://74.222.7.27:9037/"));
         radioArray.add(new RadioListElement(context,"RADIO LA FUERTE SULLANA PIURA PERU 104.7", "Perú", "http://184.107.199.205:9016/"));
         // Four labels for one address, in the same way as the block above. Each label is its own
@@ -159,8 +159,8 @@ public class RadioPeru {
         radioArray.add(new RadioListElement(context,"Radio Planicie 91.5 (Música en Español)", "Perú", "http://184.171.242.78:9964"));
         radioArray.add(new RadioListElement(context,"Radio Playa 88.5 (Jazz Latino)", "Perú", "rtmp://www.servershd.net/RadioPlaya/default.stream"));
         radioArray.add(new RadioListElement(context,"Radio RBC Peru 680 (Hablada Español)", "Perú", "http://servistream.pe:8730/"));
-        radioArray.add(new RadioListElement(context,"Radio Ritmo Romantica 91.5 (Romántica)", "Perú", "http://7289.live.streamtheworld.com:80/CRP_RITAAC_SC?TGT=TuneIn&DIST=TuneIn\r"));
-        radioArray.add(new RadioListElement(context,"Radio Ritmo Romantica 93.1 (Romántica)", "Perú", "http://9303.live.streamtheworld.com:80/CRP_RITAAC_SC?TGT=TuneIn&DIST=TuneIn\r"));
+        radioArray.add(new RadioListElement(context,"Radio Ritmo Romantica 91.5 (Romántica)", "Perú", "http://7289.live.streamtheworld.com:80/CRP_RITAAC_SC?TGT=TuneIn&DIST=TuneIn"));
+        radioArray.add(new RadioListElement(context,"Radio Ritmo Romantica 93.1 (Romántica)", "Perú", "http://9303.live.streamtheworld.com:80/CRP_RITAAC_SC?TGT=TuneIn&DIST=TuneIn"));
         radioArray.add(new RadioListElement(context,"Radio RSD 102.1 (Hablada Español)", "Perú", "http://servistream.pe:7164/"));
         radioArray.add(new RadioListElement(context,"Radio Rumba 99.9 (Pop-Cartelera)", "Perú", "http://67.212.166.178:8094/"));
         radioArray.add(new RadioListElement(context,"RADIO SABOR FM 105.3", "Perú", "http://198.50.238.203:7048"));
@@ -176,7 +176,7 @@ public class RadioPeru {
         radioArray.add(new RadioListElement(context,"Radio Sensación Universe 97.7 (Salsa)", "Perú", "http://184.107.179.162:9020"));
         radioArray.add(new RadioListElement(context,"Radio Stereo 92 92.1 (Música en Español)", "Perú", "http://ip.peruhits.com:9922/"));
         radioArray.add(new RadioListElement(context,"Radio Stereo M 101.5 (Deportes)", "Perú", "http://streamingsinlimites.com:8040/"));
-        radioArray.add(new RadioListElement(context,"Radio Studio Solar 92.5 (Música en Español)", "Perú", "http://206.217.207.207:8144\r"));
+        radioArray.add(new RadioListElement(context,"Radio Studio Solar 92.5 (Música en Español)", "Perú", "http://206.217.207.207:8144"));
         radioArray.add(new RadioListElement(context,"Radio Sucre 100.5 (Pop-Cartelera)", "Perú", "http://66.7.210.75:7556/"));
         // Six comma-joined addresses in one string, the longest address value in the list. Any
         // splitting code must cope with more than two parts.

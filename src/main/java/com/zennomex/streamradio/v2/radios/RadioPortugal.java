@@ -65,7 +65,7 @@ public class RadioPortugal {
 		radioArray.add(new RadioListElement(context, "radio sim", "Portugal", "http://7709.live.streamtheworld.com/RADIO_SIM_SC"));
 		radioArray.add(new RadioListElement(context, "radio vizela", "Portugal", "http://109.71.41.250:8100/;"));
 		radioArray.add(new RadioListElement(context, "radio caminha", "Portugal", "http://streamer.radiocaminha.pt:11008/;"));
-		radioArray.add(new RadioListElement(context, "radio portalegre", "Portugal", "http://centova.radios.pt:9492/:"));
+		radioArray.add(new RadioListElement(context, "radio portalegre", "Portugal", "http://centova.radios.pt:9492/;"));
 		radioArray.add(new RadioListElement(context, "radio rdp africa", "Portugal", "rtmp://195.245.168.29/liveradio//rdpafrica80a"));
 		radioArray.add(new RadioListElement(context, "super fm 104.8", "Portugal", "http://94.23.76.235:9956/;"));
 		radioArray.add(new RadioListElement(context, "radio caria", "Portugal", "http://centova.radios.pt:8521/;"));

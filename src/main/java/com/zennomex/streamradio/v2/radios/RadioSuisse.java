@@ -82,7 +82,7 @@ public class RadioSuisse {
 		radioArray.add(new RadioListElement(context,"One FM","Schweiz","http://ice6.infomaniak.ch/onefm-high.mp3" ) );
 		radioArray.add(new RadioListElement(context,"Open Broadcast","Schweiz","http://stream2.openbroadcast.ch:80/openbroadcast" ) );
 		radioArray.add(new RadioListElement(context,"Radio 1","Schweiz","http://stream.radio1.ch:8000/128k" ) );
-		radioArray.add(new RadioListElement(context,"Radio 105","Schweiz","http://shoutcast.unitedradio.it:1101/;stream.mp3http://stream.105.ch:8000/105fm" ) );
+		radioArray.add(new RadioListElement(context,"Radio 105","Schweiz","http://stream.105.ch:8000/105fm" ) );
 		radioArray.add(new RadioListElement(context,"Radio 24","Schweiz","http://icecast.radio24.ch/radio24" ) );
 		radioArray.add(new RadioListElement(context,"Radio 24 Pop","Schweiz","http://icecast.radio24.ch/radio24pop" ) );
 		radioArray.add(new RadioListElement(context,"Radio 32","Schweiz","http://radio32-stream.customer.solnet.ch:8000/radio32" ) );

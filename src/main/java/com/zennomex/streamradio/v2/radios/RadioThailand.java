@@ -44,7 +44,7 @@ public class RadioThailand {
         radioArray.add(new RadioListElement(context, "green wave 106.5 fm", "ประเทศไทย", "rtmp://real5.atimemedia.com/live//rtmp:greenlive.sdp_aac"));
         radioArray.add(new RadioListElement(context, "city radio pattaya 90.25 fm", "ประเทศไทย", "http://radio.passionfm.asia:8063/;"));
         radioArray.add(new RadioListElement(context, "seed 97.5 fm", "ประเทศไทย", "http://203.147.16.93:8000/seedcave.mp3"));
-        radioArray.add(new RadioListElement(context, "FnF.FM Bangla 1", "ประเทศไทย", "http://eu6.fastcast4u.com:5099/index.html?sid=1"));
+        radioArray.add(new RadioListElement(context, "FnF.FM Bangla 1", "ประเทศไทย", "http://eu6.fastcast4u.com:5099/;"));
         radioArray.add(new RadioListElement(context, "FnF.FM Bangla 2", "ประเทศไทย", "http://50.7.99.162:9555/stream"));
         radioArray.add(new RadioListElement(context, "sweet 89.5 fm", "ประเทศไทย", "http://radiom.spicymkt.com:1180/;"));
         radioArray.add(new RadioListElement(context, "radio 96.5 fm", "ประเทศไทย", "rtmp://mediaxii.mcot.net/radio//fm965.stream"));

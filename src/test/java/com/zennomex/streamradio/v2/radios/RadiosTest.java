@@ -1,7 +1,9 @@
 package com.zennomex.streamradio.v2.radios;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.function.BiConsumer;
 
 /**
@@ -111,6 +114,30 @@ public class RadiosTest {
         ArrayList<RadioListElement> list = fill(RadioArgentina::radios);
         for (int i = 0; i < list.size(); i++) {
             assertEquals("entry " + i, i < 70 ? "Argentina" : "Latino", list.get(i).getCountry());
+        }
+    }
+
+    @Test
+    public void addressesEndWithTheirStream() {
+        ArrayList<RadioListElement> list = fill(RadioArgentina::radios);
+        RadioChile.radios(context, list);
+        RadioPeru.radios(context, list);
+        RadioPortugal.radios(context, list);
+        RadioSuisse.radios(context, list);
+        for (RadioListElement station : list) {
+            String url = station.getUrl();
+            assertFalse(station.getTitle() + " " + url, url.endsWith(",") || url.endsWith(":")
+                    || url.contains("\r") || url.matches(".+[^,]https?://.*"));
+        }
+    }
+
+    @Test
+    public void everyAlgerianAddressBelongsToOneStationName() {
+        HashMap<String, String> names = new HashMap<>();
+        for (RadioListElement station : fill(RadioAlgerie::radios)) {
+            String earlier = names.put(station.getUrl(), station.getTitle());
+            assertTrue(station.getTitle() + " shares its address with " + earlier,
+                    earlier == null || earlier.equals(station.getTitle()));
         }
     }
 }
